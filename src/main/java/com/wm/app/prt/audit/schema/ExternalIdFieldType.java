@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * This is the single field of ProcessAssocRecordType.
+ */
+public class ExternalIdFieldType extends AuditFieldType {
+
+	public ExternalIdFieldType() {
+        super("ExternalID", 12, false, 512);
+    }
+}

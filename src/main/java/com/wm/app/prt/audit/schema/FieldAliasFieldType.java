@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * The custom data record types list this next to FieldNameFieldType.
+ */
+public class FieldAliasFieldType extends AuditFieldType {
+
+	public FieldAliasFieldType() {
+        super("FieldAlias", 12, false, 512);
+    }
+}

@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * Same length as FieldAlias, but the boolean here is true.
+ */
+public class FieldNameFieldType extends AuditFieldType {
+
+	public FieldNameFieldType() {
+        super("FieldName", 12, true, 512);
+    }
+}

@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * This is the last field in both custom data record types.
+ */
+public class InputFieldFieldType extends AuditFieldType {
+
+	public InputFieldFieldType() {
+        super("InputField", 5, false, 16);
+    }
+}

@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * Length 36. This field comes first in every record type here except ProcessAssoc.
+ */
+public class InstanceIdFieldType extends AuditFieldType {
+
+	public InstanceIdFieldType() {
+        super("InstanceID", 1, false, 36);
+    }
+}

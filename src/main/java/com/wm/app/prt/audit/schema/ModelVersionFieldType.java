@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * ProcessRecordType refers to this by class name.
+ */
+public class ModelVersionFieldType extends AuditFieldType {
+
+	public ModelVersionFieldType() {
+        super("ModelVersion", 12, false, 64);
+    }
+}

@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * This is one of three typed value fields in the custom data record types.
+ */
+public class NumberValueFieldType extends AuditFieldType {
+
+	public NumberValueFieldType() {
+        super("NumberValue", 6, true, 16);
+    }
+}

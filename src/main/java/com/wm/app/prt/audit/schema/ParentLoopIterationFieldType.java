@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * ProcessRecordType uses this. It matches LoopIterationFieldType except for the boolean.
+ */
+public class ParentLoopIterationFieldType extends AuditFieldType {
+
+	public ParentLoopIterationFieldType() {
+        super("ParentLoopIteration", 5, true, 16);
+    }
+}

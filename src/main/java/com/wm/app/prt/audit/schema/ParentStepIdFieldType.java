@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * Length 128, the same as the StepID, SourceStepID and TargetStepID fields.
+ */
+public class ParentStepIdFieldType extends AuditFieldType {
+
+	public ParentStepIdFieldType() {
+        super("ParentStepID", 12, true, 128);
+    }
+}

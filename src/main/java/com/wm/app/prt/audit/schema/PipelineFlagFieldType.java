@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * This is the last field of ProcessStepRecordType, following PipelineFieldType.
+ */
+public class PipelineFlagFieldType extends AuditFieldType {
+
+	public PipelineFlagFieldType() {
+        super("PipelineFlag", 5, false, 16);
+    }
+}

@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * ProcessStepRecordType refers to this field by class name.
+ */
+public class RoleNameFieldType extends AuditFieldType {
+
+	public RoleNameFieldType() {
+        super("RoleName", 12, true, 128);
+    }
+}

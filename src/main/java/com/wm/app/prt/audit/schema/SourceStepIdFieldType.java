@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * ProcessTransitionRecordType uses this field. Its length of 128 matches StepIdFieldType.
+ */
+public class SourceStepIdFieldType extends AuditFieldType {
+
+	public SourceStepIdFieldType() {
+        super("SourceStepID", 12, false, 128);
+    }
+}

@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * Process, step and step-loop records all use this field.
+ */
+public class StatusFieldType extends AuditFieldType {
+
+	public StatusFieldType() {
+		super("Status", 4, false, 16);
+	}
+}

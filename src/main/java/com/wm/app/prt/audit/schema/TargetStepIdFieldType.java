@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * Length 128, the same as SourceStepIdFieldType. ProcessTransitionRecordType uses it.
+ */
+public class TargetStepIdFieldType extends AuditFieldType {
+
+	public TargetStepIdFieldType() {
+        super("TargetStepID", 12, false, 128);
+    }
+}
