@@ -22,6 +22,8 @@ class RecordTypesTest {
 		"ProcessRecordType | WMPROCESS | InstanceID InstanceIteration ParentStepID ParentInstanceID"
 			+ " ParentInstanceIteration Status ProcessKey ModelVersion ParentStepIteration"
 			+ " ParentLoopIteration ParentStepType",
+		"ProcessStepRecordType | WMPROCESSSTEP | InstanceID InstanceIteration StepID StepIteration"
+			+ " Status System SubprocessKey UserName RoleName Pipeline PipelineFlag",
 		"ProcessStepLoopRecordType | WMPROCESSSTEPLOOP | InstanceID InstanceIteration StepID"
 			+ " StepIteration LoopIteration Status System",
 		"ProcessTransitionRecordType | WMPROCESSTRANSITION | InstanceID InstanceIteration"

@@ -1,0 +1,13 @@
+package com.wm.app.prt.audit.schema;
+
+import com.wm.app.audit.impl.AuditFieldType;
+
+/**
+ * ProcessStepRecordType lists this before RoleNameFieldType, which has the same code and length.
+ */
+public class UserNameFieldType extends AuditFieldType {
+
+	public UserNameFieldType() {
+        super("UserName", 12, true, 128);
+    }
+}
