@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class DateValueFieldType extends AuditFieldType {
 
 	public DateValueFieldType() {
-        super("DateValue", 93, true, 16);
+        super("DateValue", Types.TIMESTAMP, true, 16);
     }
 }

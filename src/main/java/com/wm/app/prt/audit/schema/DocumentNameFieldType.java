@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class DocumentNameFieldType extends AuditFieldType {
 
 	public DocumentNameFieldType() {
-        super("DocumentName", 12, true, 128);
+        super("DocumentName", Types.VARCHAR, true, 128);
     }
 }

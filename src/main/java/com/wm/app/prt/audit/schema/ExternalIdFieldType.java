@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class ExternalIdFieldType extends AuditFieldType {
 
 	public ExternalIdFieldType() {
-        super("ExternalID", 12, false, 512);
+        super("ExternalID", Types.VARCHAR, false, 512);
     }
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class FieldNameFieldType extends AuditFieldType {
 
 	public FieldNameFieldType() {
-        super("FieldName", 12, true, 512);
+        super("FieldName", Types.VARCHAR, true, 512);
     }
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class FieldValueFlagFieldType extends AuditFieldType {
 
 	public FieldValueFlagFieldType() {
-        super("FieldValueFlag", 5, true, 16);
+        super("FieldValueFlag", Types.SMALLINT, true, 16);
     }
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class InstanceIdFieldType extends AuditFieldType {
 
 	public InstanceIdFieldType() {
-        super("InstanceID", 1, false, 36);
+        super("InstanceID", Types.CHAR, false, 36);
     }
 }

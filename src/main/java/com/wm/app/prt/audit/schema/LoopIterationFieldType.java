@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class LoopIterationFieldType extends AuditFieldType {
 
 	public LoopIterationFieldType() {
-        super("LoopIteration", 5, false, 16);
+        super("LoopIteration", Types.SMALLINT, false, 16);
     }
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class ModelVersionFieldType extends AuditFieldType {
 
 	public ModelVersionFieldType() {
-        super("ModelVersion", 12, false, 64);
+        super("ModelVersion", Types.VARCHAR, false, 64);
     }
 }

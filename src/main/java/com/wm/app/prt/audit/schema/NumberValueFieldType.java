@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class NumberValueFieldType extends AuditFieldType {
 
 	public NumberValueFieldType() {
-        super("NumberValue", 6, true, 16);
+        super("NumberValue", Types.FLOAT, true, 16);
     }
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class ParentInstanceIdFieldType extends AuditFieldType {
 
 	public ParentInstanceIdFieldType() {
-		super("ParentInstanceID", 1, true, 36);
+		super("ParentInstanceID", Types.CHAR, true, 36);
 	}
 }

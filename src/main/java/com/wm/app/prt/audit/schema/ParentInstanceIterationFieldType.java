@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class ParentInstanceIterationFieldType extends AuditFieldType {
 
 	public ParentInstanceIterationFieldType() {
-        super("ParentInstanceIteration", 5, true, 16);
+        super("ParentInstanceIteration", Types.SMALLINT, true, 16);
     }
 }

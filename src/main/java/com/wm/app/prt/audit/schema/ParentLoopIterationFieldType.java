@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class ParentLoopIterationFieldType extends AuditFieldType {
 
 	public ParentLoopIterationFieldType() {
-        super("ParentLoopIteration", 5, true, 16);
+        super("ParentLoopIteration", Types.SMALLINT, true, 16);
     }
 }

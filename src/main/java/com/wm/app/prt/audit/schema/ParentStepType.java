@@ -1,13 +1,15 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * Same code 4 as StatusFieldType, but with true in place of false.
+ * An INTEGER, like StatusFieldType, but this one may be null.
  */
 public class ParentStepType extends AuditFieldType {
 
 	public ParentStepType() {
-		super("ParentStepType", 4, true, 16);
+		super("ParentStepType", Types.INTEGER, true, 16);
 	}
 }

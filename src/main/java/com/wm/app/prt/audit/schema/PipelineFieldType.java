@@ -1,14 +1,16 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * This is the only field type here with 0 as its last argument. It is listed in
+ * This is the only field type here with length 0. It is listed in
  * ProcessStepRecordType.
  */
 public class PipelineFieldType extends AuditFieldType {
 
 	public PipelineFieldType() {
-        super("Pipeline", 2004, true, 0);
+        super("Pipeline", Types.BLOB, true, 0);
     }
 }

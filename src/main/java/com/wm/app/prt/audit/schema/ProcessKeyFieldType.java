@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class ProcessKeyFieldType extends AuditFieldType {
 
 	public ProcessKeyFieldType() {
-        super("ProcessKey", 12, false, 255);
+        super("ProcessKey", Types.VARCHAR, false, 255);
     }
 }

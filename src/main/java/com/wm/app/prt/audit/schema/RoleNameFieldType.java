@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class RoleNameFieldType extends AuditFieldType {
 
 	public RoleNameFieldType() {
-        super("RoleName", 12, true, 128);
+        super("RoleName", Types.VARCHAR, true, 128);
     }
 }

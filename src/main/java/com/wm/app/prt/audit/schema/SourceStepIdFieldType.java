@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class SourceStepIdFieldType extends AuditFieldType {
 
 	public SourceStepIdFieldType() {
-        super("SourceStepID", 12, false, 128);
+        super("SourceStepID", Types.VARCHAR, false, 128);
     }
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class StatusFieldType extends AuditFieldType {
 
 	public StatusFieldType() {
-		super("Status", 4, false, 16);
+		super("Status", Types.INTEGER, false, 16);
 	}
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class StepIdFieldType extends AuditFieldType {
 
 	public StepIdFieldType() {
-        super("StepID", 12, false, 128);
+        super("StepID", Types.VARCHAR, false, 128);
     }
 }

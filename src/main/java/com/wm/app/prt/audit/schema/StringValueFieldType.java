@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class StringValueFieldType extends AuditFieldType {
 
 	public StringValueFieldType() {
-        super("StringValue", 12, true, 512);
+        super("StringValue", Types.VARCHAR, true, 512);
     }
 }

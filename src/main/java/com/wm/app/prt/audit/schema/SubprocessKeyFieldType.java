@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class SubprocessKeyFieldType extends AuditFieldType {
 
 	public SubprocessKeyFieldType() {
-        super("SubprocessKey", 12, true, 255);
+        super("SubprocessKey", Types.VARCHAR, true, 255);
     }
 }

@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class TargetStepIdFieldType extends AuditFieldType {
 
 	public TargetStepIdFieldType() {
-        super("TargetStepID", 12, false, 128);
+        super("TargetStepID", Types.VARCHAR, false, 128);
     }
 }

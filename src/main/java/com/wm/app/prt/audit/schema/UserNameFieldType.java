@@ -1,5 +1,7 @@
 package com.wm.app.prt.audit.schema;
 
+import java.sql.Types;
+
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
@@ -8,6 +10,6 @@ import com.wm.app.audit.impl.AuditFieldType;
 public class UserNameFieldType extends AuditFieldType {
 
 	public UserNameFieldType() {
-        super("UserName", 12, true, 128);
+        super("UserName", Types.VARCHAR, true, 128);
     }
 }
