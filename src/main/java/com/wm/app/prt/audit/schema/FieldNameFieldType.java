@@ -5,7 +5,7 @@ import java.sql.Types;
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * Same length as FieldAlias, but the boolean here is true.
+ * Same length as FieldAlias, but this one may be null.
  */
 public class FieldNameFieldType extends AuditFieldType {
 

@@ -5,7 +5,7 @@ import java.sql.Types;
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * Length 36, the same as InstanceIdFieldType, but the boolean is true.
+ * Length 36, the same as InstanceIdFieldType, but this one may be null.
  */
 public class ParentInstanceIdFieldType extends AuditFieldType {
 

@@ -5,7 +5,7 @@ import java.sql.Types;
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * Like the other Parent* field types, this passes true as the boolean.
+ * Like the other Parent* field types, this may be null.
  */
 public class ParentInstanceIterationFieldType extends AuditFieldType {
 

@@ -5,7 +5,7 @@ import java.sql.Types;
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * ProcessRecordType uses this. It matches LoopIterationFieldType except for the boolean.
+ * ProcessRecordType uses this. It matches LoopIterationFieldType, except that it may be null.
  */
 public class ParentLoopIterationFieldType extends AuditFieldType {
 

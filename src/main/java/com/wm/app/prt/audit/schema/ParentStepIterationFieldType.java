@@ -5,7 +5,7 @@ import java.sql.Types;
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * ProcessRecordType refers to this by class name. Its boolean is true.
+ * ProcessRecordType refers to this by class name. It may be null.
  */
 public class ParentStepIterationFieldType extends AuditFieldType {
 

@@ -5,7 +5,7 @@ import java.sql.Types;
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * Length 255, the same as SubprocessKeyFieldType, but the boolean here is false.
+ * Length 255, the same as SubprocessKeyFieldType, but this one may not be null.
  */
 public class ProcessKeyFieldType extends AuditFieldType {
 

@@ -17,8 +17,7 @@ public class ProcessStepLoopRecordType extends WmAuditRecordType {
 	 */
 	private static IWmAuditTypeManager mgr = WmAuditingComponent.getTypeManager();
 	/**
-	 * Resolved once, at class initialization, by class name. The trailing comma after the last
-	 * entry is legal in Java array initializers.
+	 * Resolved once, at class initialization, by class name.
 	 */
 	private static IWmAuditFieldType[] flds = {
 		(IWmAuditFieldType) ProcessStepLoopRecordType.mgr

@@ -5,7 +5,7 @@ import java.sql.Types;
 import com.wm.app.audit.impl.AuditFieldType;
 
 /**
- * ProcessStepRecordType uses this. Same length as ProcessKeyFieldType, but with true.
+ * ProcessStepRecordType uses this. Same length as ProcessKeyFieldType, but it may be null.
  */
 public class SubprocessKeyFieldType extends AuditFieldType {
 
